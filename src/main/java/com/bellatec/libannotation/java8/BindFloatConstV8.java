@@ -1,0 +1,22 @@
+package com.bellatec.libannotation.java8;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/*
+* float型常量赋值注解
+*/
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE})
+@Repeatable(BindFloatConstRepeated.class)
+public @interface BindFloatConstV8 {
+
+    String key();
+
+    float value();
+
+    String comment() default "";
+}

@@ -1,0 +1,22 @@
+package com.bellatec.libannotation.java8;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/*
+* int型常量赋值注解
+*/
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE})
+@Repeatable(BindIntConstRepeated.class)
+public @interface BindIntConstV8 {
+
+    String key();
+
+    int value();
+
+    String comment() default "";
+}
